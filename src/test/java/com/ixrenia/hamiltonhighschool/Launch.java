@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The start, kept out of the test run: Robolectric creates the application from the manifest and
  * takes the launcher activity through create, start and resume. What the runtime was handed is
- * then printed. README: mvn -q test -Dtest=Launch
+ * then printed. Run as the README says.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
