@@ -12,7 +12,7 @@ public abstract class TiApplication extends Application {
 	private static final String TAG = "TiApplication";
 
 	/**
-	 * Set by the app before onCreate() runs.
+	 * Set by the app in its onCreate(), before it calls this class's onCreate().
 	 */
 	protected ITiAppInfo appInfo;
 
