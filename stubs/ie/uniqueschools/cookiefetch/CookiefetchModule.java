@@ -1,6 +1,6 @@
 /*
- * Stand-in for the external Titanium module ie.uniqueschools.cookiefetch, which is not rebuilt: its onAppCreate hook
- * only logs that it ran.
+ * Stand-in for the external Titanium module ie.uniqueschools.cookiefetch, which is not rebuilt:
+ * its onAppCreate hook only logs that it ran.
  */
 package ie.uniqueschools.cookiefetch;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the external Titanium module ie.uniqueschools.tiaccessibility, which is not rebuilt: the bootstrap class that
- * the app registers with the runtime.
+ * Stand-in for the external Titanium module ie.uniqueschools.tiaccessibility, which is not rebuilt:
+ * the bootstrap class that the app registers with the runtime.
  */
 package ie.uniqueschools.tiaccessibility;
 
