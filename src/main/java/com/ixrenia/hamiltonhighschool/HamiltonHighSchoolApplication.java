@@ -55,8 +55,7 @@ public final class HamiltonHighSchoolApplication extends TiApplication {
 		try {
 			runtime.addExternalModule("com.ravindra.tistripe", (Class) Class.forName("com.ravindra.tistripe.TiModuleBootstrap"));
 		} catch (Throwable t) {
-			String msg = "Failed to add external module: com.ravindra.tistripe.TiModuleBootstrap";
-			Log.e(TAG, msg);
+			Log.e(TAG, "Failed to add external module: com.ravindra.tistripe.TiModuleBootstrap");
 			// Catching Throwable also takes Errors such as NoClassDefFoundError. RuntimeExceptions
 			// are rethrown as they are, and anything else is wrapped so it can leave onCreate(),
 			// which declares no checked exceptions.
@@ -65,120 +64,103 @@ public final class HamiltonHighSchoolApplication extends TiApplication {
 		try {
 			runtime.addExternalModule("bencoding.securely", (Class) Class.forName("bencoding.securely.TiModuleBootstrap"));
 		} catch (Throwable t) {
-			String msg = "Failed to add external module: bencoding.securely.TiModuleBootstrap";
-			Log.e(TAG, msg);
+			Log.e(TAG, "Failed to add external module: bencoding.securely.TiModuleBootstrap");
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
 			runtime.addExternalModule("com.ravindra.titaniumeventkit", (Class) Class.forName("com.ravindra.titaniumeventkit.TiModuleBootstrap"));
 		} catch (Throwable t) {
-			String msg = "Failed to add external module: com.ravindra.titaniumeventkit.TiModuleBootstrap";
-			Log.e(TAG, msg);
+			Log.e(TAG, "Failed to add external module: com.ravindra.titaniumeventkit.TiModuleBootstrap");
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
 			runtime.addExternalModule("firebase.analytics", (Class) Class.forName("firebase.analytics.TiModuleBootstrap"));
 		} catch (Throwable t) {
-			String msg = "Failed to add external module: firebase.analytics.TiModuleBootstrap";
-			Log.e(TAG, msg);
+			Log.e(TAG, "Failed to add external module: firebase.analytics.TiModuleBootstrap");
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
 			runtime.addExternalModule("firebase.cloudmessaging", (Class) Class.forName("firebase.cloudmessaging.TiModuleBootstrap"));
 		} catch (Throwable t) {
-			String msg = "Failed to add external module: firebase.cloudmessaging.TiModuleBootstrap";
-			Log.e(TAG, msg);
+			Log.e(TAG, "Failed to add external module: firebase.cloudmessaging.TiModuleBootstrap");
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
 			runtime.addExternalModule("com.ravindra.tifirebase", (Class) Class.forName("com.ravindra.tifirebase.TiModuleBootstrap"));
 		} catch (Throwable t) {
-			String msg = "Failed to add external module: com.ravindra.tifirebase.TiModuleBootstrap";
-			Log.e(TAG, msg);
+			Log.e(TAG, "Failed to add external module: com.ravindra.tifirebase.TiModuleBootstrap");
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
 			runtime.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.TiModuleBootstrap"));
 		} catch (Throwable t) {
-			String msg = "Failed to add external module: ti.playservices.TiModuleBootstrap";
-			Log.e(TAG, msg);
+			Log.e(TAG, "Failed to add external module: ti.playservices.TiModuleBootstrap");
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
 			runtime.addExternalModule("ti.bottomsheet", (Class) Class.forName("ti.bottomsheet.TiModuleBootstrap"));
 		} catch (Throwable t) {
-			String msg = "Failed to add external module: ti.bottomsheet.TiModuleBootstrap";
-			Log.e(TAG, msg);
+			Log.e(TAG, "Failed to add external module: ti.bottomsheet.TiModuleBootstrap");
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
 			runtime.addExternalModule("ti.paint", (Class) Class.forName("ti.paint.TiModuleBootstrap"));
 		} catch (Throwable t) {
-			String msg = "Failed to add external module: ti.paint.TiModuleBootstrap";
-			Log.e(TAG, msg);
+			Log.e(TAG, "Failed to add external module: ti.paint.TiModuleBootstrap");
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
 			runtime.addExternalModule("av.imageview", (Class) Class.forName("av.imageview.TiModuleBootstrap"));
 		} catch (Throwable t) {
-			String msg = "Failed to add external module: av.imageview.TiModuleBootstrap";
-			Log.e(TAG, msg);
+			Log.e(TAG, "Failed to add external module: av.imageview.TiModuleBootstrap");
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
 			runtime.addExternalModule("ti.webdialog", (Class) Class.forName("ti.webdialog.TiModuleBootstrap"));
 		} catch (Throwable t) {
-			String msg = "Failed to add external module: ti.webdialog.TiModuleBootstrap";
-			Log.e(TAG, msg);
+			Log.e(TAG, "Failed to add external module: ti.webdialog.TiModuleBootstrap");
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
 			runtime.addExternalModule("ti.barcode", (Class) Class.forName("ti.barcode.TiModuleBootstrap"));
 		} catch (Throwable t) {
-			String msg = "Failed to add external module: ti.barcode.TiModuleBootstrap";
-			Log.e(TAG, msg);
+			Log.e(TAG, "Failed to add external module: ti.barcode.TiModuleBootstrap");
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
 			runtime.addExternalModule("ti.imagefactory", (Class) Class.forName("ti.imagefactory.TiModuleBootstrap"));
 		} catch (Throwable t) {
-			String msg = "Failed to add external module: ti.imagefactory.TiModuleBootstrap";
-			Log.e(TAG, msg);
+			Log.e(TAG, "Failed to add external module: ti.imagefactory.TiModuleBootstrap");
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
 			runtime.addExternalModule("ie.uniqueschools.cookiefetch", (Class) Class.forName("ie.uniqueschools.cookiefetch.TiModuleBootstrap"));
 		} catch (Throwable t) {
-			String msg = "Failed to add external module: ie.uniqueschools.cookiefetch.TiModuleBootstrap";
-			Log.e(TAG, msg);
+			Log.e(TAG, "Failed to add external module: ie.uniqueschools.cookiefetch.TiModuleBootstrap");
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
 			runtime.addExternalModule("ie.uniqueschools.msalauth", (Class) Class.forName("ie.uniqueschools.msalauth.TiModuleBootstrap"));
 		} catch (Throwable t) {
-			String msg = "Failed to add external module: ie.uniqueschools.msalauth.TiModuleBootstrap";
-			Log.e(TAG, msg);
+			Log.e(TAG, "Failed to add external module: ie.uniqueschools.msalauth.TiModuleBootstrap");
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
 			runtime.addExternalModule("ie.uniqueschools.tiaccessibility", (Class) Class.forName("ie.uniqueschools.tiaccessibility.TiModuleBootstrap"));
 		} catch (Throwable t) {
-			String msg = "Failed to add external module: ie.uniqueschools.tiaccessibility.TiModuleBootstrap";
-			Log.e(TAG, msg);
+			Log.e(TAG, "Failed to add external module: ie.uniqueschools.tiaccessibility.TiModuleBootstrap");
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
 			runtime.addExternalModule("ti.documentpicker", (Class) Class.forName("ti.documentpicker.TiModuleBootstrap"));
 		} catch (Throwable t) {
-			String msg = "Failed to add external module: ti.documentpicker.TiModuleBootstrap";
-			Log.e(TAG, msg);
+			Log.e(TAG, "Failed to add external module: ti.documentpicker.TiModuleBootstrap");
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
 			runtime.addExternalModule("firebase.core", (Class) Class.forName("firebase.core.TiModuleBootstrap"));
 		} catch (Throwable t) {
-			String msg = "Failed to add external module: firebase.core.TiModuleBootstrap";
-			Log.e(TAG, msg);
+			Log.e(TAG, "Failed to add external module: firebase.core.TiModuleBootstrap");
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		}
 
@@ -196,8 +178,7 @@ public final class HamiltonHighSchoolApplication extends TiApplication {
 			// method throws and stops startup like any other failure.
 			Class.forName("com.ravindra.tistripe.TistripeModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		} catch (Throwable t) {
-			String msg = "Error invoking: com.ravindra.tistripe.TistripeModule.onAppCreate()";
-			Log.e(TAG, msg);
+			Log.e(TAG, "Error invoking: com.ravindra.tistripe.TistripeModule.onAppCreate()");
 			// Unwraps InvocationTargetException so the exception thrown inside the hook is what
 			// gets rethrown or wrapped, not the reflection wrapper. For example, an
 			// IllegalStateException raised by the hook surfaces as itself.
@@ -210,8 +191,7 @@ public final class HamiltonHighSchoolApplication extends TiApplication {
 		try {
 			Class.forName("bencoding.securely.SecurelyModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		} catch (Throwable t) {
-			String msg = "Error invoking: bencoding.securely.SecurelyModule.onAppCreate()";
-			Log.e(TAG, msg);
+			Log.e(TAG, "Error invoking: bencoding.securely.SecurelyModule.onAppCreate()");
 			t = (t instanceof InvocationTargetException && t.getCause() != null) ? t.getCause() : t;
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		}
@@ -219,8 +199,7 @@ public final class HamiltonHighSchoolApplication extends TiApplication {
 		try {
 			Class.forName("com.ravindra.titaniumeventkit.TitaniumeventkitModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		} catch (Throwable t) {
-			String msg = "Error invoking: com.ravindra.titaniumeventkit.TitaniumeventkitModule.onAppCreate()";
-			Log.e(TAG, msg);
+			Log.e(TAG, "Error invoking: com.ravindra.titaniumeventkit.TitaniumeventkitModule.onAppCreate()");
 			t = (t instanceof InvocationTargetException && t.getCause() != null) ? t.getCause() : t;
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		}
@@ -231,8 +210,7 @@ public final class HamiltonHighSchoolApplication extends TiApplication {
 		try {
 			Class.forName("firebase.cloudmessaging.CloudMessagingModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		} catch (Throwable t) {
-			String msg = "Error invoking: firebase.cloudmessaging.CloudMessagingModule.onAppCreate()";
-			Log.e(TAG, msg);
+			Log.e(TAG, "Error invoking: firebase.cloudmessaging.CloudMessagingModule.onAppCreate()");
 			t = (t instanceof InvocationTargetException && t.getCause() != null) ? t.getCause() : t;
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		}
@@ -240,8 +218,7 @@ public final class HamiltonHighSchoolApplication extends TiApplication {
 		try {
 			Class.forName("com.ravindra.tifirebase.FiredbModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		} catch (Throwable t) {
-			String msg = "Error invoking: com.ravindra.tifirebase.FiredbModule.onAppCreate()";
-			Log.e(TAG, msg);
+			Log.e(TAG, "Error invoking: com.ravindra.tifirebase.FiredbModule.onAppCreate()");
 			t = (t instanceof InvocationTargetException && t.getCause() != null) ? t.getCause() : t;
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		}
@@ -252,8 +229,7 @@ public final class HamiltonHighSchoolApplication extends TiApplication {
 		try {
 			Class.forName("av.imageview.ImageViewModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		} catch (Throwable t) {
-			String msg = "Error invoking: av.imageview.ImageViewModule.onAppCreate()";
-			Log.e(TAG, msg);
+			Log.e(TAG, "Error invoking: av.imageview.ImageViewModule.onAppCreate()");
 			t = (t instanceof InvocationTargetException && t.getCause() != null) ? t.getCause() : t;
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		}
@@ -264,8 +240,7 @@ public final class HamiltonHighSchoolApplication extends TiApplication {
 		try {
 			Class.forName("ie.uniqueschools.cookiefetch.CookiefetchModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		} catch (Throwable t) {
-			String msg = "Error invoking: ie.uniqueschools.cookiefetch.CookiefetchModule.onAppCreate()";
-			Log.e(TAG, msg);
+			Log.e(TAG, "Error invoking: ie.uniqueschools.cookiefetch.CookiefetchModule.onAppCreate()");
 			t = (t instanceof InvocationTargetException && t.getCause() != null) ? t.getCause() : t;
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		}
@@ -274,8 +249,7 @@ public final class HamiltonHighSchoolApplication extends TiApplication {
 		try {
 			Class.forName("ie.uniqueschools.tiaccessibility.TiAccessibilityModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		} catch (Throwable t) {
-			String msg = "Error invoking: ie.uniqueschools.tiaccessibility.TiAccessibilityModule.onAppCreate()";
-			Log.e(TAG, msg);
+			Log.e(TAG, "Error invoking: ie.uniqueschools.tiaccessibility.TiAccessibilityModule.onAppCreate()");
 			t = (t instanceof InvocationTargetException && t.getCause() != null) ? t.getCause() : t;
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		}
